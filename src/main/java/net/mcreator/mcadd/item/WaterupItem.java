@@ -1,0 +1,10 @@
+package net.mcreator.mcadd.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class WaterupItem extends Item {
+    public WaterupItem() {
+        super(new Item.Properties().m_41487_(8).m_41486_().m_41497_(Rarity.UNCOMMON));
+    }
+}
