@@ -1,0 +1,13 @@
+package net.mcreator.mcadd.item;
+
+import net.mcreator.mcadd.procedures.PyritfireswordLivingEntityIsHitWithToolProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+
+public class PyritfireswordItem extends PyritswordItem {
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		PyritfireswordLivingEntityIsHitWithToolProcedure.execute(entity);
+		return retval;
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Forge.
+package net.minecraftforge.event.entity.living;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraftforge.eventbus.api.Event;
+
+public class LivingAttackEvent extends Event {
+	final LivingEntity entity;
+	final float amount;
+	public LivingAttackEvent(LivingEntity entity, float amount) { this.entity = entity; this.amount = amount; }
+	public LivingEntity getEntity() { return entity; }
+	public float getAmount() { return amount; }
+}
