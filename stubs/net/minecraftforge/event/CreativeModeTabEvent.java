@@ -8,12 +8,12 @@ import net.minecraft.world.item.CreativeModeTab;
 
 public class CreativeModeTabEvent {
 	public static class Register extends CreativeModeTabEvent {
-		public final Map<ResourceLocation, CreativeModeTab> tabs = new LinkedHashMap<>();
+		public static final Map<ResourceLocation, CreativeModeTab> TABS = new LinkedHashMap<>();
 		public CreativeModeTab registerCreativeModeTab(ResourceLocation name, Consumer<CreativeModeTab.Builder> configurator) {
 			CreativeModeTab.Builder builder = new CreativeModeTab.Builder();
 			configurator.accept(builder);
-			tabs.put(name, builder.m_257652_());
-			return tabs.get(name);
+			TABS.put(name, builder.m_257652_());
+			return TABS.get(name);
 		}
 	}
 }

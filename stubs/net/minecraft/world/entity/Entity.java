@@ -7,5 +7,5 @@ public class Entity {
 	public Level f_19853_;
 	public int fireTicks;
 	public Entity(EntityType<?> type, Level level) { f_19853_ = level; }
-	public void m_20254_(int seconds) { fireTicks = Math.max(fireTicks, seconds * 20); }
+	public void m_20254_(int seconds) { fireTicks = seconds * 20; }
 }

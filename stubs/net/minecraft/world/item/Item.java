@@ -1,19 +1,15 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.item;
 
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.*;
 
 public class Item implements ItemLike {
-	final int durability;
+	int durability;
 	public Item(Properties properties) { durability = properties.durability; }
 	public Item m_5456_() { return this; }
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) { return false; }
 	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {}
-	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) { return InteractionResultHolder.m_19098_(player.m_21120_(hand)); }
 	public UseAnim m_6164_(ItemStack stack) { return UseAnim.NONE; }
 	public static class Properties {
 		int durability;

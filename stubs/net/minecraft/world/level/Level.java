@@ -1,8 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level;
 
-public class Level {
-	final boolean clientSide;
-	public Level(boolean clientSide) { this.clientSide = clientSide; }
-	public boolean m_5776_() { return clientSide; }
+public record Level(boolean m_5776_) {
 }

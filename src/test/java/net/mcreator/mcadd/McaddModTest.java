@@ -18,19 +18,21 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
+import net.mcreator.mcadd.item.*;
+import net.minecraftforge.client.event.*;
+import net.minecraftforge.event.*;
 import net.minecraftforge.event.entity.living.*;
 import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
 import org.junit.*;
 
 public class McaddModTest {
-	static FMLJavaModLoadingContext mod;
-	final Level level = new Level(false);
-	final Player player = new Player(level);
-	final LivingEntity target = new LivingEntity(null, level);
+	Level level = new Level(false);
+	Player player = new Player(level);
+	LivingEntity target = new LivingEntity(null, level);
 
 	@BeforeClass
-	public static void load() throws Exception { mod = FMLJavaModLoadingContext.load(McaddMod.class); }
+	public static void load() throws Exception { FMLJavaModLoadingContext.load(McaddMod.class); }
 
 	void swing(RegistryObject<Item> item, LivingEntity target, boolean selected) {
 		ItemStack stack = new ItemStack(item.get());
@@ -38,22 +40,20 @@ public class McaddModTest {
 		item.get().m_6883_(stack, level, player, 0, selected);
 	}
 
-	static Set<MobEffectInstance> effects(LivingEntity entity) { return Set.copyOf(entity.effects.values()); }
-
-	static Set<MobEffectInstance> effects(int duration, int amplifier, MobEffect... effects) {
-		return Stream.of(effects).map(effect -> new MobEffectInstance(effect, duration, amplifier)).collect(Collectors.toSet());
+	static List<MobEffectInstance> effects(int duration, int amplifier, MobEffect... effects) {
+		return Stream.of(effects).map(effect -> new MobEffectInstance(effect, duration, amplifier)).toList();
 	}
 
 	@Test
 	public void startRegistersTheModWithItsTabAndRenderer() {
 		assertEquals("[mcadd:pyritore, mcadd:rubinore][mcadd:projectile_boneshield][mcadd:pyritore, mcadd:secrettower, mcadd:rubinore_v]",
 				"" + BLOCKS.entries.keySet() + ENTITY_TYPES.entries.keySet() + FEATURES.entries.keySet());
-		assertEquals(14, ITEMS.entries.size());
-		CreativeModeTab tab = mod.tabs.tabs.get(new ResourceLocation("mcadd", "m_cadd"));
+		CreativeModeTab tab = CreativeModeTabEvent.Register.TABS.get(new ResourceLocation("mcadd", "m_cadd"));
 		assertEquals(Component.m_237115_("item_group.mcadd.m_cadd"), tab.title);
 		assertSame(PYRITORE.get(), tab.icon.get().m_41720_());
+		assertEquals(14, tab.entries.size());
 		assertEquals(List.copyOf(ITEMS.entries.values()), tab.entries);
-		assertTrue(mod.renderers.renderers.containsKey(McaddModEntities.BONESHIELD.get()));
+		assertTrue(EntityRenderersEvent.RegisterRenderers.RENDERERS.containsKey(McaddModEntities.BONESHIELD.get()));
 	}
 
 	@Test
@@ -65,7 +65,7 @@ public class McaddModTest {
 	@Test
 	public void glassSwordWorksOnTheServerOnly() {
 		swing(PYRITGLASSSWORD, target, true);
-		assertEquals(Set.of(new MobEffectInstance(f_19612_, 100, 1), new MobEffectInstance(f_19610_, 20, 1)), effects(target));
+		assertEquals(List.of(new MobEffectInstance(f_19612_, 100, 1), new MobEffectInstance(f_19610_, 20, 1)), target.effects);
 		LivingEntity client = new LivingEntity(null, new Level(true));
 		swing(PYRITGLASSSWORD, client, true);
 		assertTrue(client.effects.isEmpty());
@@ -76,34 +76,32 @@ public class McaddModTest {
 		swing(PYRITWATERSWORD, target, false);
 		assertTrue(player.effects.isEmpty());
 		swing(PYRITWATERSWORD, target, true);
-		assertEquals(effects(60, 1, f_19608_, f_19607_, f_19611_), effects(player));
+		assertEquals(effects(60, 1, f_19608_, f_19607_, f_19611_), player.effects);
 	}
 
 	@Test
 	public void tridentMarksTheTargetAndStrengthensItsHolder() {
 		swing(PYRIT_TRIDENT, target, true);
 		assertEquals(300, target.fireTicks);
-		assertEquals(Set.of(new MobEffectInstance(f_19619_, 60, 1), new MobEffectInstance(f_19590_, 60, 3)), effects(target));
-		assertEquals(effects(200, 1, f_19617_, f_19611_, f_19596_, f_19603_), effects(player));
+		assertEquals(List.of(new MobEffectInstance(f_19619_, 60, 1), new MobEffectInstance(f_19590_, 60, 3)), target.effects);
+		assertEquals(effects(200, 1, f_19617_, f_19611_, f_19596_, f_19603_), player.effects);
 	}
 
-	ItemStack block(Player holder, InteractionHand hand) {
+	ItemStack shield(Player holder, InteractionHand hand, float attack) {
 		ItemStack shield = holder.hands[hand.ordinal()] = new ItemStack(BONESHIELD.get());
-		shield.m_41720_().m_7203_(level, holder, hand);
-		EVENT_BUS.post(new LivingAttackEvent(holder, 5));
+		((BoneshieldItem) BONESHIELD.get()).m_7203_(level, holder, hand);
+		EVENT_BUS.post(new LivingAttackEvent(holder, attack));
 		return shield;
 	}
 
 	@Test
 	public void boneShieldTakesTheDamageOfBlockedAttacks() {
-		ItemStack shield = block(player, MAIN_HAND);
-		assertEquals(3, shield.damage);
-		assertEquals(3, block(new Player(level), OFF_HAND).damage);
-		shield.count = 2;
-		EVENT_BUS.post(new LivingAttackEvent(player, 500));
-		assertEquals(List.of(1, 0), List.of(shield.count, shield.damage));
+		assertEquals(3, shield(player, MAIN_HAND, 5).damage);
+		assertEquals(3, shield(new Player(level), OFF_HAND, 5).damage);
+		ItemStack worn = shield(player, MAIN_HAND, 500);
+		assertEquals(List.of(0, 0), List.of(worn.count, worn.damage));
 		player.useItem = ItemStack.f_41583_;
 		EVENT_BUS.post(new LivingAttackEvent(player, 5));
-		assertEquals(0, shield.damage);
+		assertEquals(0, worn.damage);
 	}
 }

@@ -5,8 +5,8 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraftforge.eventbus.api.Event;
 
 public class LivingAttackEvent extends Event {
-	final LivingEntity entity;
-	final float amount;
+	LivingEntity entity;
+	float amount;
 	public LivingAttackEvent(LivingEntity entity, float amount) { this.entity = entity; this.amount = amount; }
 	public LivingEntity getEntity() { return entity; }
 	public float getAmount() { return amount; }

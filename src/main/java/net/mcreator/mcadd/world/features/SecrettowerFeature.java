@@ -10,7 +10,7 @@ public class SecrettowerFeature extends Feature<NoneFeatureConfiguration> {
 	}
 
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
-		// The tower's structure template is art this mod does not ship, so nothing is placed.
+		// The mod ships no structure template for the tower, so nothing is placed.
 		return false;
 	}
 }
