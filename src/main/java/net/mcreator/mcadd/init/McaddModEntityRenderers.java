@@ -1,7 +1,6 @@
 package net.mcreator.mcadd.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -14,7 +13,6 @@ import net.minecraftforge.fml.common.Mod;
 public class McaddModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw cast lets the generic ThrownItemRenderer factory be accepted for BONESHIELD.
-		event.registerEntityRenderer((EntityType) McaddModEntities.BONESHIELD.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(McaddModEntities.BONESHIELD.get(), ThrownItemRenderer::new);
 	}
 }
