@@ -34,16 +34,16 @@ public class ShielddamageProcedure {
 		// The main hand is checked first. If both hands hold BONESHIELD, only the main-hand stack
 		// takes damage.
 		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21254_()) {
-			if ((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41720_() == McaddModItems.BONESHIELD.get()) {
-				ItemStack _ist = entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21205_() : ItemStack.f_41583_;
+			if (_livEnt.m_21205_().m_41720_() == McaddModItems.BONESHIELD.get()) {
+				ItemStack _ist = _livEnt.m_21205_();
 				// Uses the integer part of 70% of the attack: amount 5 gives 3, and anything under
 				// about 1.43 gives 0.
 				if (_ist.m_220157_((int) (amount * 0.7), RandomSource.m_216327_(), null)) {
 					_ist.m_41774_(1);
 					_ist.m_41721_(0);
 				}
-			} else if ((entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21206_() : ItemStack.f_41583_).m_41720_() == McaddModItems.BONESHIELD.get()) {
-				ItemStack _ist = entity instanceof LivingEntity _livEnt3 ? _livEnt3.m_21206_() : ItemStack.f_41583_;
+			} else if (_livEnt.m_21206_().m_41720_() == McaddModItems.BONESHIELD.get()) {
+				ItemStack _ist = _livEnt.m_21206_();
 				if (_ist.m_220157_((int) (amount * 0.7), RandomSource.m_216327_(), null)) {
 					_ist.m_41774_(1);
 					_ist.m_41721_(0);
